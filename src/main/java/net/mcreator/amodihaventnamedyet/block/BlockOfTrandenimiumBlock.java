@@ -1,0 +1,26 @@
+package net.mcreator.amodihaventnamedyet.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockOfTrandenimiumBlock extends Block {
+
+	public BlockOfTrandenimiumBlock() {
+		// Strength values are 65 and 50. The first value is the highest of any block here, above
+		// hardened stone's 45.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(65f, 50f).m_60999_());
+	}
+
+	/**
+	 * Returns the constant 15 whatever the state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,27 @@
+package net.mcreator.amodihaventnamedyet.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HardenedStoneBlock extends Block {
+
+	public HardenedStoneBlock() {
+		// Strength values are 45 and 30, sharing the sound type and trailing call with the salt
+		// and trandenimium blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(45f, 30f).m_60999_());
+	}
+
+	/**
+	 * Returns the constant 15 whatever the state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	
+}

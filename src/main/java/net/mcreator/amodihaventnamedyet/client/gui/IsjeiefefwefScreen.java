@@ -1,0 +1,87 @@
+package net.mcreator.amodihaventnamedyet.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.amodihaventnamedyet.ElementalityMod;
+import net.mcreator.amodihaventnamedyet.network.IsjeiefefwefButtonMessage;
+import net.mcreator.amodihaventnamedyet.world.inventory.IsjeiefefwefMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class IsjeiefefwefScreen extends AbstractContainerScreen<IsjeiefefwefMenu> {
+	private final static HashMap<String, Object> guistate = IsjeiefefwefMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_combine;
+
+	public IsjeiefefwefScreen(IsjeiefefwefMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 176 by 166 size must match the texture drawn in the background method.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("elementality:textures/screens/isjeiefefwef.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Labels use coordinates relative to the GUI origin and a packed colour int, with shadow
+		// disabled.
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.elementality.isjeiefefwef.label_empty"), 56, 38, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.elementality.isjeiefefwef.label_empty1"), 112, 37, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+
+		// The click both sends id 0 to the server and runs the handler locally.
+		button_combine = Button.m_253074_(Component.m_237115_("gui.elementality.isjeiefefwef.button_combine"), e -> {
+			ElementalityMod.PACKET_HANDLER.sendToServer(new IsjeiefefwefButtonMessage(0, x, y, z));
+			IsjeiefefwefButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 57, this.f_97736_ + 59, 61, 20).m_253136_();
+		guistate.put("button:button_combine", button_combine);
+		this.m_142416_(button_combine);
+	}
+}
