@@ -23,7 +23,6 @@ public class Buy1Procedure {
 		// Each branch checks the balance against a threshold, gives one item, then deducts. Only
 		// one branch runs per call.
 		if ((entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).selection == 0) {
-			// The check needs 40 but only 30 is taken: 100 Bling leaves 70, not 60.
 			if ((entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).Bling >= 40) {
 				// A non-player entity gets no item but is still charged below.
 				if (entity instanceof Player _player) {
@@ -36,7 +35,7 @@ public class Buy1Procedure {
 				{
 					// The new value is computed outside the lambda because only effectively final
 					// locals can be captured.
-					double _setval = (entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).Bling - 30;
+					double _setval = (entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).Bling - 40;
 					entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Bling = _setval;
 						// Sync after each change so the client sees the new balance.
@@ -45,7 +44,6 @@ public class Buy1Procedure {
 				}
 			}
 		} else if ((entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).selection == 1) {
-			// The check needs 20 but only 10 is taken: 25 Bling leaves 15.
 			if ((entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).Bling >= 20) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42413_).m_41777_();
@@ -53,7 +51,7 @@ public class Buy1Procedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					double _setval = (entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).Bling - 10;
+					double _setval = (entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).Bling - 20;
 					entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Bling = _setval;
 						capability.syncPlayerVariables(entity);
@@ -61,8 +59,8 @@ public class Buy1Procedure {
 				}
 			}
 		} else if ((entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).selection == 2) {
-			// From here on the threshold equals the amount taken, so the balance never falls below
-			// zero. For example, 2000 leaves 0.
+			// The threshold equals the amount taken, so the balance never falls below zero. For
+			// example, 2000 leaves 0.
 			if ((entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).Bling >= 2000) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42747_).m_41777_();

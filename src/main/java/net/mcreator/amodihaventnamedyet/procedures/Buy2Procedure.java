@@ -39,7 +39,7 @@ public class Buy2Procedure {
 				{
 					// The new balance goes into a local first because the lambda below can only
 					// capture effectively final variables.
-					double _setval = (entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).Bling - 60;
+					double _setval = (entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).Bling - 70;
 					entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Bling = _setval;
 						// Sync runs after the field is set so the client receives the updated

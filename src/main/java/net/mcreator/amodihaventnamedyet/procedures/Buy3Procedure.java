@@ -34,9 +34,7 @@ public class Buy3Procedure {
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
             {
-                // This entry requires 120 Bling but deducts 100, so a player with 120 is left with
-                // 20.
-                double _setval = (entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).Bling - 100;
+                double _setval = (entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).Bling - 120;
                 // The value is computed before ifPresent, so nothing is written when the
                 // capability is missing; sync pushes the new balance to the client.
                 entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -1,0 +1,86 @@
+package net.mcreator.amodihaventnamedyet;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.amodihaventnamedyet.init.ElementalityModBlocks;
+import net.mcreator.amodihaventnamedyet.init.ElementalityModEnchantments;
+import net.mcreator.amodihaventnamedyet.init.ElementalityModEntities;
+import net.mcreator.amodihaventnamedyet.init.ElementalityModFluidTypes;
+import net.mcreator.amodihaventnamedyet.init.ElementalityModFluids;
+import net.mcreator.amodihaventnamedyet.init.ElementalityModItems;
+import net.mcreator.amodihaventnamedyet.init.ElementalityModMenus;
+import net.mcreator.amodihaventnamedyet.init.ElementalityModMobEffects;
+import net.mcreator.amodihaventnamedyet.init.ElementalityModPaintings;
+import net.mcreator.amodihaventnamedyet.init.ElementalityModParticleTypes;
+import net.mcreator.amodihaventnamedyet.init.ElementalityModSounds;
+import net.mcreator.amodihaventnamedyet.init.ElementalityModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("elementality")
+public class ElementalityMod {
+	public static final String MODID = "elementality";
+
+	public ElementalityMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ElementalityModSounds.REGISTRY.register(bus);
+		ElementalityModBlocks.REGISTRY.register(bus);
+		ElementalityModItems.REGISTRY.register(bus);
+		ElementalityModEntities.REGISTRY.register(bus);
+		ElementalityModEnchantments.REGISTRY.register(bus);
+		ElementalityModTabs.REGISTRY.register(bus);
+		ElementalityModMobEffects.REGISTRY.register(bus);
+		ElementalityModPaintings.REGISTRY.register(bus);
+		ElementalityModParticleTypes.REGISTRY.register(bus);
+		ElementalityModMenus.REGISTRY.register(bus);
+		ElementalityModFluids.REGISTRY.register(bus);
+		ElementalityModFluidTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	// Each message class calls this from its own FMLCommonSetupEvent handler.
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

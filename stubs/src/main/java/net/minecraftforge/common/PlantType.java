@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.20.1 (not the real Forge): only what the mod calls; plain bodies.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType("plains");
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

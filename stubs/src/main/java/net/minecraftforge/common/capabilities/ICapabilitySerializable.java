@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.20.1 (not the real Forge): only what the mod calls; plain bodies.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+}
