@@ -166,7 +166,9 @@ public class StandInHost {
 		try {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				if (url.getProtocol().equals("jar")) {
-					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+					JarURLConnection connection = (JarURLConnection) url.openConnection();
+					connection.setUseCaches(false);
+					try (JarFile jar = connection.getJarFile()) {
 						for (JarEntry entry : Collections.list(jar.entries()))
 							if (entry.getName().endsWith(".class"))
 								names.add(entry.getName());
@@ -221,7 +223,7 @@ public class StandInHost {
 			tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), registered.getValue(id));
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(FeatureFlags.f_244332_, false);
 		tabs.forEach((key, tab) -> {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, key);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			if (tab != null) {
 				tab.m_269498_(parameters);
 				tab.m_261235_().forEach(stack -> event.m_246267_(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));

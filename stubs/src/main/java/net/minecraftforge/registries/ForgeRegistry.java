@@ -63,9 +63,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
-	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Forge 1.20.1 (not the real Forge): only what the mod calls; plain bodies.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -22,6 +24,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
+	// every server-bound message, in the order sent
+	public final List<Object> sentToServer = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -36,6 +40,7 @@ public class SimpleChannel {
 	// queued as bytes; the host delivers it at its next server tick
 	public <MSG> void sendToServer(MSG message) {
 		FriendlyByteBuf buf = encode(message);
+		sentToServer.add(message);
 		StandInHost.current().queueToServer(() -> deliver(buf, NetworkDirection.PLAY_TO_SERVER));
 	}
 

@@ -55,6 +55,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		f_61112_.m_213898_(this, level, pos, random);
 	}
 
+	// a player's right-click on the block at the hit position
+	public net.minecraft.world.InteractionResult m_60664_(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
 	public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		f_61112_.m_6861_(this, level, pos, neighborBlock, fromPos, moving);
 	}
