@@ -7,7 +7,6 @@ import net.mcreator.amodihaventnamedyet.init.ElementalityModFluidTypes;
 import net.mcreator.amodihaventnamedyet.init.ElementalityModFluids;
 import net.mcreator.amodihaventnamedyet.init.ElementalityModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -22,9 +21,8 @@ import org.junit.jupiter.api.Test;
 
 class BlocksTest extends HostTest {
 	@Test
-	void trandenimiumOreNeedsACorrectToolOtherThanFourRefusedOnes() {
+	void oresNeedTheirToolThroughTheModsMineableTag() {
 		Block ore = ElementalityModBlocks.TRANDENIMIUM_ORE.get();
-		BlockTags.f_144282_.members.add(ore);
 		BlockPos pos = new BlockPos(1, 12, 1);
 		BlockState state = ore.m_49966_();
 		level.m_46597_(pos, state);
@@ -34,6 +32,13 @@ class BlocksTest extends HostTest {
 		}
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ElementalityModItems.TRANDENIMIUM_DRILL.get()));
 		assertTrue(ore.canHarvestBlock(state, level, pos, player));
+		Block palsite = ElementalityModBlocks.PALSITE_ORE.get();
+		BlockState palsiteState = palsite.m_49966_();
+		level.m_46597_(pos, palsiteState);
+		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		assertFalse(palsite.canHarvestBlock(palsiteState, level, pos, player));
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ElementalityModItems.PALSITE_DRILL.get()));
+		assertTrue(palsite.canHarvestBlock(palsiteState, level, pos, player));
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-// a tag is a plain set of members, shared by every key of the same kind and id; tests add members to it
+// a tag is a plain set of members, shared by every key of the same kind and id; the host fills it from the data files, tests may add to it
 public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> KEYS = new HashMap<>();
 	private final ResourceLocation location;

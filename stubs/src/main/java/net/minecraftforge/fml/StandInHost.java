@@ -3,10 +3,13 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -19,7 +22,12 @@ import java.util.TreeSet;
 import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -40,12 +48,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -109,7 +120,8 @@ public class StandInHost {
 
 	private static void loadMod() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = modClasses();
+		TreeSet<String> entries = modEntries();
+		List<Class<?>> classes = modClasses(entries);
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
 				try {
@@ -132,6 +144,7 @@ public class StandInHost {
 		registries.sort(Comparator.comparingInt(r -> first.contains(r.getRegistryKey()) ? first.indexOf(r.getRegistryKey()) : first.size()));
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		readBlockTags(entries);
 		ForgeHooks.modifyAttributes(modBus);
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
@@ -159,8 +172,8 @@ public class StandInHost {
 		buildCreativeTabs(modBus);
 	}
 
-	// the classes of every class-path entry that holds META-INF/mods.toml
-	private static List<Class<?>> modClasses() {
+	// the files of every class-path entry that holds META-INF/mods.toml
+	private static TreeSet<String> modEntries() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		TreeSet<String> names = new TreeSet<>();
 		try {
@@ -170,21 +183,27 @@ public class StandInHost {
 					connection.setUseCaches(false);
 					try (JarFile jar = connection.getJarFile()) {
 						for (JarEntry entry : Collections.list(jar.entries()))
-							if (entry.getName().endsWith(".class"))
-								names.add(entry.getName());
+							names.add(entry.getName());
 					}
 				} else {
 					Path root = new File(url.toURI()).toPath().getParent().getParent();
 					try (Stream<Path> files = Files.walk(root)) {
-						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+						files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 					}
 				}
 			}
 		} catch (IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("Cannot scan the mod classes", e);
+			throw new IllegalStateException("Cannot scan the mod files", e);
 		}
+		return names;
+	}
+
+	private static List<Class<?>> modClasses(TreeSet<String> names) {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names) {
+			if (!name.endsWith(".class"))
+				continue;
 			try {
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 			} catch (ClassNotFoundException | LinkageError e) {
@@ -192,6 +211,23 @@ public class StandInHost {
 			}
 		}
 		return classes;
+	}
+
+	// as Minecraft reads a mod's data: each data/<namespace>/tags/blocks/<path>.json adds its values to the block tag <namespace>:<path>
+	private static void readBlockTags(TreeSet<String> names) {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Matcher file = Pattern.compile("data/([^/]+)/tags/blocks/(.+)\\.json").matcher("");
+		for (String name : names) {
+			if (!file.reset(name).matches())
+				continue;
+			TagKey<Block> tag = BlockTags.create(new ResourceLocation(file.group(1), file.group(2)));
+			try (Reader reader = new InputStreamReader(loader.getResourceAsStream(name), StandardCharsets.UTF_8)) {
+				for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+					tag.members.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(value.getAsString())));
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read the block tag " + name, e);
+			}
+		}
 	}
 
 	private static void registerVanillaSounds() {
