@@ -27,6 +27,18 @@ class PlayerVariablesTest extends HostTest {
 	}
 
 	@Test
+	void theRespawnedPlayerKeepsItsVariablesAndItsClientIsToldThem() {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		tick(1);
+		assertEquals(250, vars(client).Bling);
+		player.invalidateCaps();
+		ServerPlayer respawned = new ServerPlayer(level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+		assertEquals(250, vars(respawned).Bling);
+		assertEquals(3, vars(respawned).selection);
+	}
+
+	@Test
 	void variablesArePerPlayerAndReadBackWithTheSavedPlayer() {
 		assertEquals(0, vars(new ServerPlayer(level)).Bling);
 		CompoundTag saved = player.m_20240_(new CompoundTag());

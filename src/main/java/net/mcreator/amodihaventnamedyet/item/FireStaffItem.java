@@ -45,6 +45,9 @@ public class FireStaffItem extends Item {
 					break;
 				}
 			}
+			// Like a bow, ammo held in the off hand is used first.
+			if (entity.m_21206_().m_41720_() == ElementalityModItems.FIRE_PROJECTILE.get())
+				stack = entity.m_21206_();
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
 				FireProjectileProjectileEntity projectile = FireProjectileProjectileEntity.shoot(world, entity, world.m_213780_());
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

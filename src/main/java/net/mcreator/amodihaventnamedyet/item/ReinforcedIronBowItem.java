@@ -45,6 +45,9 @@ public class ReinforcedIronBowItem extends Item {
 					break;
 				}
 			}
+			// Like a bow, ammo held in the off hand is used first.
+			if (entity.m_21206_().m_41720_() == ElementalityModItems.REINFORCED_IRON_ARROW.get())
+				stack = entity.m_21206_();
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
 				ReinforcedIronArrowProjectileEntity projectile = ReinforcedIronArrowProjectileEntity.shoot(world, entity, world.m_213780_());
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

@@ -10,6 +10,7 @@ import net.mcreator.amodihaventnamedyet.entity.ReinforcedIronArrowProjectileEnti
 import net.mcreator.amodihaventnamedyet.entity.TrandenimiumProjectilerocketEntity;
 import net.mcreator.amodihaventnamedyet.init.ElementalityModItems;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -38,6 +39,20 @@ class RangedItemsTest extends HostTest {
 			useAndRelease(weapon);
 			assertEquals(1, shots(weapon), weapons.get(weapon).toString());
 			assertEquals(4, stock.m_41613_(), weapons.get(weapon).toString());
+		}
+	}
+
+	@Test
+	void eachRangedItemUsesTheAmmoHeldInTheOffHandFirst() {
+		for (int weapon = 0; weapon < 3; weapon++) {
+			ItemStack held = new ItemStack(ammo.get(weapon), 5);
+			ItemStack stock = new ItemStack(ammo.get(weapon), 5);
+			player.m_8061_(EquipmentSlot.OFFHAND, held);
+			player.m_150109_().m_6836_(9, stock);
+			useAndRelease(weapon);
+			assertEquals(1, shots(weapon), weapons.get(weapon).toString());
+			assertEquals(4, held.m_41613_(), weapons.get(weapon).toString());
+			assertEquals(5, stock.m_41613_(), weapons.get(weapon).toString());
 		}
 	}
 

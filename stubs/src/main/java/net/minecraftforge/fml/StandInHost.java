@@ -214,7 +214,10 @@ public class StandInHost {
 	}
 
 	// as Minecraft reads a mod's data: each data/<namespace>/tags/blocks/<path>.json adds its values to the block tag <namespace>:<path>
+	// Forge makes the mod's resources a pack only when it has a pack.mcmeta; without one none are read
 	private static void readBlockTags(TreeSet<String> names) {
+		if (!names.contains("pack.mcmeta"))
+			return;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Matcher file = Pattern.compile("data/([^/]+)/tags/blocks/(.+)\\.json").matcher("");
 		for (String name : names) {

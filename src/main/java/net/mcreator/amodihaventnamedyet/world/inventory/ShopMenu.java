@@ -35,11 +35,12 @@ public class ShopMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 			this.z = pos.m_123343_();
 		}
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 49, 90)));
+		// The player's inventory sits right of the Sell button and below the arrows, clear of the screen's buttons.
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 62 + 8 + sj * 18, 17 + 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 120 + sj * 18, 118 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 62 + 8 + si * 18, 17 + 142));
+			this.m_38897_(new Slot(inv, si, 120 + si * 18, 176));
 	}
 
 	@Override

@@ -80,6 +80,10 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
 	public void m_6672_(InteractionHand hand) {
 		this.usedItemHand = hand;
 	}

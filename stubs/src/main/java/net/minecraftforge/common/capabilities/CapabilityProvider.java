@@ -15,6 +15,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> caps = Map.of();
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -28,8 +29,19 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		caps = event.getCapabilities();
 	}
 
+	// Forge drops a removed entity's capabilities; a Clone handler revives them to read them
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : caps.values()) {
 			LazyOptional<T> ret = provider.getCapability(cap, side);
 			if (ret.isPresent())

@@ -80,6 +80,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public BlockBehaviour.Properties m_278788_() {
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_280170_() {
+			return this;
+		}
+
 		public BlockBehaviour.Properties m_60977_() {
 			isRandomlyTicking = true;
 			return this;
