@@ -9,10 +9,10 @@ import io.netty.buffer.Unpooled;
 
 import java.util.List;
 
-import net.mcreator.amodihaventnamedyet.client.gui.IsjeiefefwefScreen;
+import net.mcreator.amodihaventnamedyet.client.gui.ElementalTableScreen;
 import net.mcreator.amodihaventnamedyet.init.ElementalityModBlocks;
-import net.mcreator.amodihaventnamedyet.network.IsjeiefefwefButtonMessage;
-import net.mcreator.amodihaventnamedyet.world.inventory.IsjeiefefwefMenu;
+import net.mcreator.amodihaventnamedyet.network.ElementalTableButtonMessage;
+import net.mcreator.amodihaventnamedyet.world.inventory.ElementalTableMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
@@ -38,17 +38,17 @@ class ElementalTableTest extends HostTest {
 		rightClick(client.m_9236_(), client);
 		assertNull(host.minecraft().f_91080_);
 		rightClick(level, player);
-		IsjeiefefwefMenu menu = assertInstanceOf(IsjeiefefwefMenu.class, client.f_36096_);
+		ElementalTableMenu menu = assertInstanceOf(ElementalTableMenu.class, client.f_36096_);
 		assertEquals(List.of(3, 64, 5), List.of(menu.x, menu.y, menu.z));
-		assertInstanceOf(IsjeiefefwefMenu.class, player.f_36096_);
+		assertInstanceOf(ElementalTableMenu.class, player.f_36096_);
 		GuiGraphics graphics = new GuiGraphics();
-		assertInstanceOf(IsjeiefefwefScreen.class, host.minecraft().f_91080_).m_88315_(graphics, 0, 0, 0);
+		assertInstanceOf(ElementalTableScreen.class, host.minecraft().f_91080_).m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.drawn.containsAll(List.of("blit elementality:textures/screens/isjeiefefwef.png 125 37 176 166",
 				"text gui.elementality.isjeiefefwef.label_empty 56 38", "text gui.elementality.isjeiefefwef.label_empty1 112 37")));
-		((Button) IsjeiefefwefMenu.guistate.get("button:button_combine")).m_5691_();
+		((Button) ElementalTableMenu.guistate.get("button:button_combine")).m_5691_();
 		List<Object> sent = ElementalityMod.PACKET_HANDLER.sentToServer;
 		FriendlyByteBuf bytes = new FriendlyByteBuf(Unpooled.buffer());
-		IsjeiefefwefButtonMessage.buffer((IsjeiefefwefButtonMessage) sent.get(sent.size() - 1), bytes);
+		ElementalTableButtonMessage.buffer((ElementalTableButtonMessage) sent.get(sent.size() - 1), bytes);
 		assertEquals(List.of(0, 3, 64, 5), List.of(bytes.readInt(), bytes.readInt(), bytes.readInt(), bytes.readInt()));
 		tick(1);
 		assertTrue(host.toServer().isEmpty());

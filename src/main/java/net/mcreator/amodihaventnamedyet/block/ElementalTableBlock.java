@@ -2,7 +2,7 @@ package net.mcreator.amodihaventnamedyet.block;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.amodihaventnamedyet.world.inventory.IsjeiefefwefMenu;
+import net.mcreator.amodihaventnamedyet.world.inventory.ElementalTableMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -28,7 +28,7 @@ public class ElementalTableBlock extends Block {
 	}
 
 	/**
-	 * Right-click opens the combine screen (IsjeiefefwefMenu) at this block's position.
+	 * Right-click opens the combine screen (ElementalTableMenu) at this block's position.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
@@ -42,7 +42,7 @@ public class ElementalTableBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new IsjeiefefwefMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new ElementalTableMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

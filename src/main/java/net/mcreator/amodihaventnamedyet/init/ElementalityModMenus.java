@@ -1,7 +1,7 @@
 package net.mcreator.amodihaventnamedyet.init;
 
 import net.mcreator.amodihaventnamedyet.world.inventory.EgleaMenu;
-import net.mcreator.amodihaventnamedyet.world.inventory.IsjeiefefwefMenu;
+import net.mcreator.amodihaventnamedyet.world.inventory.ElementalTableMenu;
 import net.mcreator.amodihaventnamedyet.world.inventory.ShopMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -20,7 +20,7 @@ public class ElementalityModMenus {
 	 * IForgeMenuType.create takes a factory that also receives the extra data buffer, so the menu
 	 * constructors must accept that signature.
 	 */
-	public static final RegistryObject<MenuType<IsjeiefefwefMenu>> ISJEIEFEFWEF = REGISTRY.register("isjeiefefwef", () -> IForgeMenuType.create(IsjeiefefwefMenu::new));
+	public static final RegistryObject<MenuType<ElementalTableMenu>> ELEMENTAL_TABLE = REGISTRY.register("isjeiefefwef", () -> IForgeMenuType.create(ElementalTableMenu::new));
 	public static final RegistryObject<MenuType<ShopMenu>> SHOP = REGISTRY.register("shop", () -> IForgeMenuType.create(ShopMenu::new));
 	public static final RegistryObject<MenuType<EgleaMenu>> EGLEA = REGISTRY.register("eglea", () -> IForgeMenuType.create(EgleaMenu::new));
 }

@@ -1,7 +1,7 @@
 package net.mcreator.amodihaventnamedyet.init;
 
 import net.mcreator.amodihaventnamedyet.client.gui.EgleaScreen;
-import net.mcreator.amodihaventnamedyet.client.gui.IsjeiefefwefScreen;
+import net.mcreator.amodihaventnamedyet.client.gui.ElementalTableScreen;
 import net.mcreator.amodihaventnamedyet.client.gui.ShopScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +20,7 @@ public class ElementalityModScreens {
 		// registration it performs is not thread-safe. Each menu type from ElementalityModMenus is
 		// paired with its screen constructor.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(ElementalityModMenus.ISJEIEFEFWEF.get(), IsjeiefefwefScreen::new);
+			MenuScreens.m_96206_(ElementalityModMenus.ELEMENTAL_TABLE.get(), ElementalTableScreen::new);
 			MenuScreens.m_96206_(ElementalityModMenus.SHOP.get(), ShopScreen::new);
 			MenuScreens.m_96206_(ElementalityModMenus.EGLEA.get(), EgleaScreen::new);
 		});

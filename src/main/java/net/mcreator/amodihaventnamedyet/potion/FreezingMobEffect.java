@@ -1,6 +1,6 @@
 package net.mcreator.amodihaventnamedyet.potion;
 
-import net.mcreator.amodihaventnamedyet.procedures.FreezingEffectStartedappliedaProcedure;
+import net.mcreator.amodihaventnamedyet.procedures.FreezingEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +19,7 @@ public class FreezingMobEffect extends MobEffect {
 		// Parent call first so the vanilla attribute modifiers are applied before the procedure
 		// runs.
 		super.m_6385_(entity, attributeMap, amplifier);
-		FreezingEffectStartedappliedaProcedure.execute(entity);
+		FreezingEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

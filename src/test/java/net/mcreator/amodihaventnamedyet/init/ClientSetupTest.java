@@ -11,7 +11,7 @@ import java.util.Set;
 import io.netty.buffer.Unpooled;
 import net.mcreator.amodihaventnamedyet.HostTest;
 import net.mcreator.amodihaventnamedyet.client.gui.EgleaScreen;
-import net.mcreator.amodihaventnamedyet.client.gui.IsjeiefefwefScreen;
+import net.mcreator.amodihaventnamedyet.client.gui.ElementalTableScreen;
 import net.mcreator.amodihaventnamedyet.client.gui.ShopScreen;
 import net.mcreator.amodihaventnamedyet.client.model.Modelmodel;
 import net.mcreator.amodihaventnamedyet.client.renderer.BigCheeserRenderer;
@@ -31,7 +31,7 @@ class ClientSetupTest extends HostTest {
 	@Test
 	void clientSetupBindsScreensFluidLayersRenderersParticlesModelAndTheBKey() {
 		Minecraft minecraft = host.minecraft();
-		Map<MenuType<?>, Class<?>> screens = Map.of(ElementalityModMenus.ISJEIEFEFWEF.get(), IsjeiefefwefScreen.class, ElementalityModMenus.SHOP.get(), ShopScreen.class,
+		Map<MenuType<?>, Class<?>> screens = Map.of(ElementalityModMenus.ELEMENTAL_TABLE.get(), ElementalTableScreen.class, ElementalityModMenus.SHOP.get(), ShopScreen.class,
 				ElementalityModMenus.EGLEA.get(), EgleaScreen.class);
 		screens.forEach((type, screen) -> {
 			MenuScreens.create(type, type.create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0))), minecraft, Component.m_237113_("t"));

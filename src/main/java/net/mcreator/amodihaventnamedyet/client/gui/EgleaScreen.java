@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Has a zero-sized main area, so all visible content is drawn at offsets around leftPos and
  * topPos.
@@ -72,8 +74,8 @@ public class EgleaScreen extends AbstractContainerScreen<EgleaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the superclass never receives it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -6,7 +6,6 @@ import java.util.HashMap;
 
 import net.mcreator.amodihaventnamedyet.ElementalityMod;
 import net.mcreator.amodihaventnamedyet.network.ShopButtonMessage;
-import net.mcreator.amodihaventnamedyet.procedures.ErherherherhProcedure;
 import net.mcreator.amodihaventnamedyet.procedures.Selection10Procedure;
 import net.mcreator.amodihaventnamedyet.procedures.Selection1Procedure;
 import net.mcreator.amodihaventnamedyet.procedures.Selection2Procedure;
@@ -17,6 +16,7 @@ import net.mcreator.amodihaventnamedyet.procedures.Selection6Procedure;
 import net.mcreator.amodihaventnamedyet.procedures.Selection7Procedure;
 import net.mcreator.amodihaventnamedyet.procedures.Selection8Procedure;
 import net.mcreator.amodihaventnamedyet.procedures.Selection9Procedure;
+import net.mcreator.amodihaventnamedyet.procedures.ShopPageProcedure;
 import net.mcreator.amodihaventnamedyet.procedures.ShowBlingGivenProcedure;
 import net.mcreator.amodihaventnamedyet.procedures.Value1Procedure;
 import net.mcreator.amodihaventnamedyet.procedures.Value2Procedure;
@@ -30,6 +30,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+
+import org.lwjgl.glfw.GLFW;
 
 public class ShopScreen extends AbstractContainerScreen<ShopMenu> {
 	/**
@@ -157,9 +159,8 @@ public class ShopScreen extends AbstractContainerScreen<ShopMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape. Returning true here stops super from also handling
-		// the key.
-		if (key == 256) {
+		// Returning true here stops super from also handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -172,7 +173,7 @@ public class ShopScreen extends AbstractContainerScreen<ShopMenu> {
 		// The label text comes from the procedures each time this runs, so the values stay current
 		// while the screen is open. The coordinates are relative to the screen's origin.
 		guiGraphics.m_280056_(this.f_96547_, ShowBlingGivenProcedure.execute(entity), 70, 93, -12829636, false);
-		guiGraphics.m_280056_(this.f_96547_, ErherherherhProcedure.execute(entity), 225, 10, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ShopPageProcedure.execute(entity), 225, 10, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, Value1Procedure.execute(entity), 214, 32, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, Value2Procedure.execute(entity), 214, 52, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, Value3Procedure.execute(entity), 214, 72, -12829636, false);

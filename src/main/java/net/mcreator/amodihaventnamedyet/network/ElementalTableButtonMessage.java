@@ -11,31 +11,31 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class IsjeiefefwefButtonMessage {
+public class ElementalTableButtonMessage {
 	private final int buttonID, x, y, z;
 
-	public IsjeiefefwefButtonMessage(FriendlyByteBuf buffer) {
+	public ElementalTableButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
 	}
 
-	public IsjeiefefwefButtonMessage(int buttonID, int x, int y, int z) {
+	public ElementalTableButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public static void buffer(IsjeiefefwefButtonMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(ElementalTableButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(IsjeiefefwefButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(ElementalTableButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
@@ -49,6 +49,6 @@ public class IsjeiefefwefButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ElementalityMod.addNetworkMessage(IsjeiefefwefButtonMessage.class, IsjeiefefwefButtonMessage::buffer, IsjeiefefwefButtonMessage::new, IsjeiefefwefButtonMessage::handler);
+		ElementalityMod.addNetworkMessage(ElementalTableButtonMessage.class, ElementalTableButtonMessage::buffer, ElementalTableButtonMessage::new, ElementalTableButtonMessage::handler);
 	}
 }

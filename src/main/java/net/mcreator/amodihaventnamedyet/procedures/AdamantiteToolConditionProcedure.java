@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class DamantietetoolpreococccProcedure {
+public class AdamantiteToolConditionProcedure {
 
     /**
      * Returns true when the block needs the tag's tool tier and the main-hand item is neither of

@@ -5,8 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.amodihaventnamedyet.ElementalityMod;
-import net.mcreator.amodihaventnamedyet.network.IsjeiefefwefButtonMessage;
-import net.mcreator.amodihaventnamedyet.world.inventory.IsjeiefefwefMenu;
+import net.mcreator.amodihaventnamedyet.network.ElementalTableButtonMessage;
+import net.mcreator.amodihaventnamedyet.world.inventory.ElementalTableMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -16,14 +16,16 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class IsjeiefefwefScreen extends AbstractContainerScreen<IsjeiefefwefMenu> {
-	private final static HashMap<String, Object> guistate = IsjeiefefwefMenu.guistate;
+import org.lwjgl.glfw.GLFW;
+
+public class ElementalTableScreen extends AbstractContainerScreen<ElementalTableMenu> {
+	private final static HashMap<String, Object> guistate = ElementalTableMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	Button button_combine;
 
-	public IsjeiefefwefScreen(IsjeiefefwefMenu container, Inventory inventory, Component text) {
+	public ElementalTableScreen(ElementalTableMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -56,8 +58,8 @@ public class IsjeiefefwefScreen extends AbstractContainerScreen<IsjeiefefwefMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -78,8 +80,8 @@ public class IsjeiefefwefScreen extends AbstractContainerScreen<IsjeiefefwefMenu
 
 		// The click both sends id 0 to the server and runs the handler locally.
 		button_combine = Button.m_253074_(Component.m_237115_("gui.elementality.isjeiefefwef.button_combine"), e -> {
-			ElementalityMod.PACKET_HANDLER.sendToServer(new IsjeiefefwefButtonMessage(0, x, y, z));
-			IsjeiefefwefButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			ElementalityMod.PACKET_HANDLER.sendToServer(new ElementalTableButtonMessage(0, x, y, z));
+			ElementalTableButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 57, this.f_97736_ + 59, 61, 20).m_253136_();
 		guistate.put("button:button_combine", button_combine);
 		this.m_142416_(button_combine);

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * The shop page, selection + 1 (selection 0 is page 1), for the page label.
  */
-public class ErherherherhProcedure {
+public class ShopPageProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";

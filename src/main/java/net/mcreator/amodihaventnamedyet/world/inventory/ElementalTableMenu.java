@@ -11,14 +11,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class IsjeiefefwefMenu extends AbstractContainerMenu {
+public class ElementalTableMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
-	public IsjeiefefwefMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ElementalityModMenus.ISJEIEFEFWEF.get(), id);
+	public ElementalTableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ElementalityModMenus.ELEMENTAL_TABLE.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
