@@ -29,11 +29,11 @@ class LoadTest extends HostTest {
 
 	@Test
 	void loadingRegistersEveryEntryUnderTheModId() {
-		Map<Object, Integer> expected = Map.ofEntries(Map.entry(ForgeRegistries.Keys.BLOCKS, 14), Map.entry(ForgeRegistries.Keys.ITEMS, 91), Map.entry(ForgeRegistries.Keys.ENTITY_TYPES, 7),
+		Map<ResourceKey<? extends net.minecraft.core.Registry<?>>, Integer> expected = Map.ofEntries(Map.entry(ForgeRegistries.Keys.BLOCKS, 14), Map.entry(ForgeRegistries.Keys.ITEMS, 91), Map.entry(ForgeRegistries.Keys.ENTITY_TYPES, 7),
 				Map.entry(ForgeRegistries.Keys.ENCHANTMENTS, 4), Map.entry(ForgeRegistries.Keys.MOB_EFFECTS, 2), Map.entry(ForgeRegistries.Keys.FLUIDS, 2), Map.entry(ForgeRegistries.Keys.FLUID_TYPES, 1),
 				Map.entry(ForgeRegistries.Keys.MENU_TYPES, 3), Map.entry(ForgeRegistries.Keys.PARTICLE_TYPES, 2), Map.entry(ForgeRegistries.Keys.PAINTING_VARIANTS, 2),
 				Map.entry(ForgeRegistries.Keys.SOUND_EVENTS, 1), Map.entry(Registries.f_279569_, 1));
-		expected.forEach((registry, count) -> assertEquals((long) count, modIds((ResourceKey<? extends net.minecraft.core.Registry<?>>) registry), registry.toString()));
+		expected.forEach((registry, count) -> assertEquals((long) count, modIds(registry), registry.toString()));
 	}
 
 	@Test

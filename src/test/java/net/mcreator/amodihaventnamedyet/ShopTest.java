@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ShopTest extends HostTest {
 	private static final String ICON = "blit elementality:textures/screens/";
@@ -118,7 +119,7 @@ class ShopTest extends HostTest {
 		press("button_sell_item");
 		assertEquals(0, vars(player).Bling);
 		assertEquals(5, sellSlot().m_7993_().m_41613_());
-		host.minecraft().f_91080_.m_7933_(256, 0, 0);
+		host.minecraft().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(host.minecraft().f_91080_);
 		assertEquals(5, count(cheese));
 	}

@@ -26,6 +26,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ClientSetupTest extends HostTest {
 	@Test
@@ -48,6 +49,6 @@ class ClientSetupTest extends HostTest {
 		assertEquals(-1.9F, model.right_leg.f_104200_);
 		assertEquals(Set.of(ElementalityModParticleTypes.CHEESE_PARTICLE.get(), ElementalityModParticleTypes.FREEZING_PARTICLE.get()), host.particleProviders().keySet());
 		assertEquals(List.of(ElementalityModKeyMappings.B_BUTTON_CLICKED), host.keyMappings());
-		assertEquals(66, host.keyMappings().get(0).m_90861_().m_84873_());
+		assertEquals(GLFW.GLFW_KEY_B, host.keyMappings().get(0).m_90861_().m_84873_());
 	}
 }
