@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockOfPalsiteBlock extends Block {
 
 	public BlockOfPalsiteBlock() {
-		// Only a single strength value of 30 is given here, unlike the other blocks, which pass
-		// two values.
+		// A single strength value of 30 sets both hardness and resistance.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(30f).m_60999_());
 	}
 

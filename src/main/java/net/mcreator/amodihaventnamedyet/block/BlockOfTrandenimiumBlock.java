@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockOfTrandenimiumBlock extends Block {
 
 	public BlockOfTrandenimiumBlock() {
-		// Strength values are 65 and 50. The first value is the highest of any block here, above
-		// hardened stone's 45.
+		// Strength values are 65 and 50.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(65f, 50f).m_60999_());
 	}
 

@@ -14,8 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class TrandenimiumNukeBlock extends Block {
 
 	public TrandenimiumNukeBlock() {
-		// The first value is high at 50 but the second is only 1, so this block has much less
-		// resistance than the others.
+		// Hardness is high at 50 but resistance is only 1.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(50f, 1f));
 	}
 

@@ -35,8 +35,8 @@ public class TrandenimiumPlantBlock extends SugarCaneBlock {
 	}
 
 	@Override
-	public net.minecraftforge.common.PlantType getPlantType(BlockGetter world, BlockPos pos) {
-		return net.minecraftforge.common.PlantType.PLAINS;
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.PLAINS;
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class TrandenimiumPlantBlock extends SugarCaneBlock {
 				i++;
 			// Only columns of one or two blocks grow, so a column never exceeds three blocks.
 			if (i < 3) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// The Forge hook can veto growth. If it does, the age is left unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// At age 15 a new plant is placed above and this block's age resets to 0.

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AdamantiteDrillItem extends PickaxeItem {
@@ -34,7 +33,7 @@ public class AdamantiteDrillItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ElementalityModItems.ADAMANTITE.get()));
+				return Ingredient.m_43927_(new ItemStack(ElementalityModItems.ADAMANTITE.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ElementalPickaxeItem extends PickaxeItem {
 	public ElementalPickaxeItem() {
@@ -39,7 +38,7 @@ public class ElementalPickaxeItem extends PickaxeItem {
 			// repair material
 			public Ingredient m_6282_() {
 				// The anvil repairs this pickaxe only with the elemental ingot.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ElementalityModItems.ELEMENTAL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ElementalityModItems.ELEMENTAL_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

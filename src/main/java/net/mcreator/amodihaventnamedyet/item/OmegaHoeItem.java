@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OmegaHoeItem extends HoeItem {
 	public OmegaHoeItem() {
@@ -32,7 +31,7 @@ public class OmegaHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ElementalityModItems.OMEGA_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ElementalityModItems.OMEGA_INGOT.get()));
 			}
 		}, -5, 0f, new Item.Properties());
 	}

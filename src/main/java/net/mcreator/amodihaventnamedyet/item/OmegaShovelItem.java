@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OmegaShovelItem extends ShovelItem {
 	public OmegaShovelItem() {
@@ -32,7 +31,7 @@ public class OmegaShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ElementalityModItems.OMEGA_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ElementalityModItems.OMEGA_INGOT.get()));
 			}
 		}, 1.5f, -3f, new Item.Properties());
 	}

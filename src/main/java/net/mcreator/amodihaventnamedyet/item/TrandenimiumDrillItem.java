@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TrandenimiumDrillItem extends PickaxeItem {
@@ -34,7 +33,7 @@ public class TrandenimiumDrillItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ElementalityModItems.TRANDENIMIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ElementalityModItems.TRANDENIMIUM_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}
