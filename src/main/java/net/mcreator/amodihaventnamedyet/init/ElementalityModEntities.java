@@ -49,7 +49,7 @@ public class ElementalityModEntities {
 			EntityType.Builder.<CheesePigEntity>m_20704_(CheesePigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CheesePigEntity::new).m_20699_(0.9f, 0.9f));
 	/**
-	 * Tracking range 128 is double the others, so clients keep this mob in view from further away.
+	 * Tracking range 128 is the largest here (the others use 64 or 100), so clients keep this mob in view from further away.
 	 */
 	public static final RegistryObject<EntityType<BigCheeserEntity>> BIG_CHEESER = register("big_cheeser", EntityType.Builder
 			.<BigCheeserEntity>m_20704_(BigCheeserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)

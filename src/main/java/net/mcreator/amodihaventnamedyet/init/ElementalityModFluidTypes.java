@@ -8,8 +8,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ElementalityModFluidTypes {
 	/**
-	 * The fluid type is registered through the registry key rather than a registry object, unlike
-	 * the other registers.
+	 * The register is created from the registry key ForgeRegistries.Keys.FLUID_TYPES rather than from
+	 * a ForgeRegistries registry, unlike the other registers.
 	 */
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "elementality");
 	/**

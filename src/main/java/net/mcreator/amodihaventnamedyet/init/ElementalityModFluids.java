@@ -31,8 +31,8 @@ public class ElementalityModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both the source and flowing fluids need the same render layer, or one of them will
 			// draw differently from the other.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) MELTED_CHEESE.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_MELTED_CHEESE.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(MELTED_CHEESE.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_MELTED_CHEESE.get(), RenderType.m_110466_());
 		}
 	}
 }

@@ -80,7 +80,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ElementalityModItems {
 	/**
 	 * All items below go into this one deferred register under the "elementality" namespace. Each
-	 * suppliers runs only when the registry fires, not when this class loads, so the item
+	 * supplier runs only when the registry fires, not when this class loads, so the item
 	 * constructors and the block and entity references they touch are not read at class-load time.
 	 * The register must be attached to the mod event bus elsewhere or none of these entries exist.
 	 */

@@ -35,8 +35,8 @@ public class Buy3Procedure {
             }
             {
                 double _setval = (entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalityModVariables.PlayerVariables())).Bling - 120;
-                // The value is computed before ifPresent, so nothing is written when the
-                // capability is missing; sync pushes the new balance to the client.
+                // ifPresent writes nothing when the capability is missing; sync pushes the new
+                // balance to the client.
                 entity.getCapability(ElementalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.Bling = _setval;
                     capability.syncPlayerVariables(entity);

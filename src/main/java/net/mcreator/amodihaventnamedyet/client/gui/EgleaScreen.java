@@ -93,7 +93,8 @@ public class EgleaScreen extends AbstractContainerScreen<EgleaMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		
-		// Both buttons use offsets relative to the centred image, not the zero-sized area.
+		// Both buttons are offset from the zero-sized area's corner so that they sit on the centred
+		// image.
 		button_empty = new PlainTextButton(this.f_97735_ - 64, this.f_97736_ - 91, 25, 20, Component.m_237115_("gui.elementality.eglea.button_empty"), e -> {
 			// The message goes to the server and the same action also runs locally on the client
 			// entity. Any handler change affects both sides.

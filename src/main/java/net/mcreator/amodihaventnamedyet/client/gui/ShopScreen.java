@@ -184,7 +184,7 @@ public class ShopScreen extends AbstractContainerScreen<ShopMenu> {
 		// The button positions below are offsets from f_97735_ and f_97736_, which are read after
 		// super.m_7856_(). Keep this call first so those offsets start from the current values.
 		super.m_7856_();
-		// The first button is wider than the others and sits below the icon column. It sends
+		// The first button is wider than the others and sits below the sell slot. It sends
 		// action 0.
 		button_sell_item = Button.m_253074_(Component.m_237115_("gui.elementality.shop.button_sell_item"), e -> {
 			// The button ids 0 to 5 are the only link between a button and its action, so they
