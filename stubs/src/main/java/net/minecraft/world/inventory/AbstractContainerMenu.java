@@ -57,16 +57,16 @@ public abstract class AbstractContainerMenu {
 		for (int pass = 0; pass < 2; pass++) {
 			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
 				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
-				ItemStack there = slot.m_7993_();
-				if (pass == 0 && !there.m_41619_() && there.m_41720_() == stack.m_41720_()) {
-					int added = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
+				ItemStack slotStack = slot.m_7993_();
+				if (pass == 0 && !slotStack.m_41619_() && slotStack.m_41720_() == stack.m_41720_()) {
+					int added = Math.min(stack.m_41613_(), slotStack.m_41741_() - slotStack.m_41613_());
 					if (added > 0) {
-						there.m_41769_(added);
+						slotStack.m_41769_(added);
 						stack.m_41774_(added);
 						slot.m_6654_();
 						moved = true;
 					}
-				} else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack)) {
+				} else if (pass == 1 && slotStack.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
 					moved = true;
 				}

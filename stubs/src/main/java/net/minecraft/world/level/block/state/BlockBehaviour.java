@@ -63,7 +63,7 @@ public abstract class BlockBehaviour {
 			return new BlockBehaviour.Properties();
 		}
 
-		// map colour, offset, push reaction and loot table are not kept: nothing here reads them
+		// map colour, offset, push reaction, loot table, liquid and replaceable are not kept: nothing here reads them
 		public BlockBehaviour.Properties m_284180_(MapColor color) {
 			return this;
 		}

@@ -7,12 +7,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values, StateDefinition<Block, BlockState> definition) {
@@ -56,7 +60,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	// a player's right-click on the block at the hit position
-	public net.minecraft.world.InteractionResult m_60664_(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
