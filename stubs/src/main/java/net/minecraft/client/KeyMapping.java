@@ -28,10 +28,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	public InputConstants.Key m_90861_() {
 		return defaultKey;
 	}

@@ -22,8 +22,4 @@ public final class TagKey<T> {
 	static synchronized <T> TagKey<T> of(String kind, ResourceLocation location) {
 		return (TagKey<T>) KEYS.computeIfAbsent(kind + "/" + location, k -> new TagKey<>(location));
 	}
-
-	public ResourceLocation f_203868_() {
-		return location;
-	}
 }

@@ -60,10 +60,6 @@ public abstract class Particle {
 		f_107220_ = true;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	protected void m_107250_(float width, float height) {
 		f_107221_ = width;
 		f_107222_ = height;

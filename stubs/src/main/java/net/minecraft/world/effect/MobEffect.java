@@ -23,12 +23,4 @@ public class MobEffect {
 	// attribute modifiers are not kept, so there is nothing to add
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

@@ -34,14 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	// a stronger instance replaces this one; one as strong but longer extends it
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {

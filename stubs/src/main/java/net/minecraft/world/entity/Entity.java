@@ -31,10 +31,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return f_19853_;
 	}
@@ -53,10 +49,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public Vec3 m_20182_() {
-		return position;
 	}
 
 	public double m_20185_() {
@@ -83,21 +75,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type.m_20678_();
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {

@@ -30,10 +30,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public SoundEvent m_7515_() {
 		return null;
 	}

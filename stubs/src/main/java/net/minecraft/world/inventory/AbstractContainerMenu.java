@@ -29,10 +29,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	// server and client menus share this JVM and each reads its own slots: nothing to send
 	public void m_38946_() {
 	}

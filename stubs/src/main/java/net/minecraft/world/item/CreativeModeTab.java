@@ -26,14 +26,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	// runs the tab's generator; the entries are kept in the order given
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -69,10 +69,6 @@ public final class ItemStack {
 		return split;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
 	}

@@ -15,7 +15,6 @@ public final class ModelPart {
 	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	private final List<CubeDefinition> cubes;
 	private final Map<String, ModelPart> children;
 

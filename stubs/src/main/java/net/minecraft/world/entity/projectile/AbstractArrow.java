@@ -29,10 +29,6 @@ public abstract class AbstractArrow extends Entity {
 			f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
@@ -41,20 +37,12 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -21,10 +21,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_.m_7444_(this);
 	}
 
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
-	}
-
 	// the block that stands for this fluid in the level
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);

@@ -10,11 +10,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -39,20 +37,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ == Blocks.f_50016_;
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return ((BlockBehaviour) f_61112_).destroyTime;
-	}
-
 	public boolean m_60834_() {
 		return ((BlockBehaviour) f_61112_).requiresCorrectToolForDrops;
-	}
-
-	public boolean m_60823_() {
-		return ((BlockBehaviour) f_61112_).isRandomlyTicking;
-	}
-
-	public SoundType m_60827_() {
-		return f_61112_.f_60446_;
 	}
 
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
