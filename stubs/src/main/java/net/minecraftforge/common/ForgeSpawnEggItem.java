@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -15,10 +14,5 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
-	}
-
-	// the type is read from its supplier when asked, so the egg can be made before the entity type
-	public EntityType<?> m_43228_(CompoundTag nbt) {
-		return typeSupplier.get();
 	}
 }

@@ -304,11 +304,6 @@ public class StandInHost {
 		return toServer;
 	}
 
-	// messages waiting for the next client tick
-	public List<Runnable> toClient() {
-		return toClient;
-	}
-
 	public ServerLevel serverLevel() {
 		return serverLevel;
 	}

@@ -10,6 +10,4 @@ import java.lang.annotation.Target;
 @Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
 public @interface OnlyIn {
 	Dist value();
-
-	Class<?> _interface() default Object.class;
 }

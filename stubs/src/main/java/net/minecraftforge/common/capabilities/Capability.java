@@ -3,8 +3,4 @@ package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
 	boolean registered;
-
-	public boolean isRegistered() {
-		return registered;
-	}
 }

@@ -17,18 +17,6 @@ public class BlockEvent extends Event {
 		this.state = state;
 	}
 
-	public LevelAccessor getLevel() {
-		return level;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
-	}
-
 	public static class CropGrowEvent extends BlockEvent {
 		public CropGrowEvent(LevelAccessor level, BlockPos pos, BlockState state) {
 			super(level, pos, state);
