@@ -55,7 +55,7 @@ public class EgleaScreen extends AbstractContainerScreen<EgleaMenu> {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-        this.m_280072_(guiGraphics, mouseX, mouseY);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
@@ -64,12 +64,10 @@ public class EgleaScreen extends AbstractContainerScreen<EgleaMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
- 		// The 147 by 221 image is offset by about half its size (75, 110), which centres it on the
- 		// zero-sized area.
- 		guiGraphics.m_280163_(new ResourceLocation("elementality:textures/screens/egh.png"), this.f_97735_ - 75, this.f_97736_ - 110, 0.0F, 0.0F, 147, 221, 147, 221);
- 		
-		
- 		RenderSystem.disableBlend();
+		// The 147 by 221 image is offset by about half its size (75, 110), which centres it on the
+		// zero-sized area.
+		guiGraphics.m_280163_(new ResourceLocation("elementality:textures/screens/egh.png"), this.f_97735_ - 75, this.f_97736_ - 110, 0.0F, 0.0F, 147, 221, 147, 221);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -86,13 +84,13 @@ public class EgleaScreen extends AbstractContainerScreen<EgleaMenu> {
 	 * Left empty, so this screen draws no labels.
 	 */
 	@Override
-    protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-    }
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		
+
 		// Both buttons are offset from the zero-sized area's corner so that they sit on the centred
 		// image.
 		button_empty = new PlainTextButton(this.f_97735_ - 64, this.f_97736_ - 91, 25, 20, Component.m_237115_("gui.elementality.eglea.button_empty"), e -> {
@@ -103,15 +101,15 @@ public class EgleaScreen extends AbstractContainerScreen<EgleaMenu> {
 		}, f_96547_);
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
-		
+
 		button_empty1 = new PlainTextButton(this.f_97735_ + 28, this.f_97736_ - 90, 25, 20, Component.m_237115_("gui.elementality.eglea.button_empty1"), e -> {
 			// Uses button id 1, which the handler must tell apart from id 0.
 			ElementalityMod.PACKET_HANDLER.sendToServer(new EgleaButtonMessage(1, x, y, z));
-		EgleaButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			EgleaButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, f_96547_);
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
-		
+
 	}
 
 }
